@@ -48,7 +48,6 @@ public class AllWaypointsGroup extends LockedGroup {
 
     @Override
     public void setEnabled(boolean enabled) {
-        // Toggles every waypoint regardless of the requested state
-        WaypointStore.toggleAllWaypoints();
+        WaypointStore.getInstance().getAll().forEach((wp) -> wp.setEnabled(enabled));
     }
 }

@@ -1,0 +1,4 @@
+package journeymap.common.waypoint;
+
+public class WaypointIcon {
+}
